@@ -1,7 +1,5 @@
 package com.lorromex.aijiyuan._activity._shop;
 
-import android.widget.ImageView;
-
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,7 +20,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<a.a_2, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, a.a_2 item) {
         // 加载网络图
-        e_2.c(item.getImgUrl(), (ImageView) holder.getView(R.id.iv_goods));
+        e_2.c(item.getImgUrl(), holder.getView(R.id.iv_goods));
         // 商品价格
         holder.setText(R.id.tv_price, item.getGoodsPrice() + "积分");
         // 商品名称

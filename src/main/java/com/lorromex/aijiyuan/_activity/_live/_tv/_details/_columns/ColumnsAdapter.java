@@ -1,7 +1,5 @@
 package com.lorromex.aijiyuan._activity._live._tv._details._columns;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.wrq.library.helper.ImageLoader;
@@ -34,7 +32,7 @@ public class ColumnsAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // Text and cover are picked by layout position rather than from item, so both arrays need
         // an entry for every row shown.
         holder.setText(R.id.tv_name, titles[holder.getLayoutPosition()]);
-        ImageLoader.loadImage(coverImages[holder.getLayoutPosition()],(ImageView) holder.getView(R.id.iv_cover));
+        ImageLoader.loadImage(coverImages[holder.getLayoutPosition()],holder.getView(R.id.iv_cover));
 
     }
 }
